@@ -1,0 +1,33 @@
+package io.torlavo.miranum.connect.cloudevents;
+
+import io.cloudevents.CloudEvent;
+import io.cloudevents.kafka.CloudEventDeserializer;
+
+import java.time.Duration;
+import java.util.Properties;
+
+import org.apache.kafka.clients.consumer.ConsumerConfig;
+import org.apache.kafka.clients.consumer.ConsumerRecords;
+import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.kafka.common.serialization.StringDeserializer;
+
+/**
+ * Demonstrates how to consume a CloudEvent from a Kafka topic.
+ */
+public class CloudEventConsumer {
+
+    public static void main(String[] args) {
+        final var props = new Properties();
+        props.put(ConsumerConfig.KEY_DESERIALIZER_CLASS_CONFIG, StringDeserializer.class);
+        // CloudEventDeserializer rebuilds each event from the record's headers and value, so both
+        // binary and structured encodings arrive as CloudEvent.
+        props.put(ConsumerConfig.VALUE_DESERIALIZER_CLASS_CONFIG, CloudEventDeserializer.class);
+
+        try (final KafkaConsumer<String, CloudEvent> consumer = new KafkaConsumer<>(props)) {
+            // Only one poll runs, waiting at most ten seconds; an empty batch prints nothing
+            // before the consumer closes.
+            final ConsumerRecords<String, CloudEvent> records = consumer.poll(Duration.ofSeconds(10));
+            records.forEach(rec -> System.out.println(rec.value().toString()));
+        }
+    }
+}
