@@ -21,6 +21,8 @@ class UserTOMapperImplTest {
         final UserTO back = mapper.map2TO(user);
         assertEquals(to, back);
         assertNotSame(user.getGroups(), back.getGroups());
+        assertNull(mapper.map(new UserTO()).getGroups());
+        assertNull(mapper.map2TO(new User()).getGroups());
         assertNull(mapper.map(null));
         assertNull(mapper.map2TO(null));
     }
