@@ -126,13 +126,13 @@ public class Constraints {
     int PRIME = 59;
     int result = 1;
     Object $notEmpty = getNotEmpty();
-    result = result * 59 + (($notEmpty == null) ? 43 : $notEmpty.hashCode());
+    result = result * PRIME + (($notEmpty == null) ? 43 : $notEmpty.hashCode());
     Object $minLength = getMinLength();
-    result = result * 59 + (($minLength == null) ? 43 : $minLength.hashCode());
+    result = result * PRIME + (($minLength == null) ? 43 : $minLength.hashCode());
     Object $maxLength = getMaxLength();
-    result = result * 59 + (($maxLength == null) ? 43 : $maxLength.hashCode());
+    result = result * PRIME + (($maxLength == null) ? 43 : $maxLength.hashCode());
     Object $pattern = getPattern();
-    result = result * 59 + (($pattern == null) ? 43 : $pattern.hashCode());
+    result = result * PRIME + (($pattern == null) ? 43 : $pattern.hashCode());
     return result;
   }
 }

@@ -66,7 +66,7 @@ public class Equals implements Expression {
     int result = 1;
     Object $equals = getEquals();
     // A null value gives 59 + 43 = 102.
-    result = result * 59 + (($equals == null) ? 43 : $equals.hashCode());
+    result = result * PRIME + (($equals == null) ? 43 : $equals.hashCode());
     return result;
   }
 }

@@ -69,7 +69,7 @@ public class MultipleConditions implements Condition {
     int PRIME = 59;
     int result = 1;
     Object $allMatch = getAllMatch();
-    result = result * 59 + (($allMatch == null) ? 43 : $allMatch.hashCode());
+    result = result * PRIME + (($allMatch == null) ? 43 : $allMatch.hashCode());
     return result;
   }
 }

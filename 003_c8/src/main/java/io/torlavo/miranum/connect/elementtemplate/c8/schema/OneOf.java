@@ -69,7 +69,7 @@ public class OneOf implements Expression {
     int PRIME = 59;
     int result = 1;
     Object $oneOf = getOneOf();
-    result = result * 59 + (($oneOf == null) ? 43 : $oneOf.hashCode());
+    result = result * PRIME + (($oneOf == null) ? 43 : $oneOf.hashCode());
     return result;
   }
 }

@@ -93,9 +93,9 @@ public class SingleCondition implements Condition {
     int PRIME = 59;
     int result = 1;
     Object $property = getProperty();
-    result = result * 59 + (($property == null) ? 43 : $property.hashCode());
+    result = result * PRIME + (($property == null) ? 43 : $property.hashCode());
     Object $expression = getExpression();
-    result = result * 59 + (($expression == null) ? 43 : $expression.hashCode());
+    result = result * PRIME + (($expression == null) ? 43 : $expression.hashCode());
     return result;
   }
 }
